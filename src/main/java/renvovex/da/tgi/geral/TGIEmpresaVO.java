@@ -1,0 +1,11 @@
+package renvovex.da.tgi.geral;
+
+import java.io.Serializable;
+
+/**
+ * @ejb.value-object view-type="remote"
+ */
+public class TGIEmpresaVO implements Serializable {
+
+	static final long serialVersionUID = 1L;
+}
