@@ -228,9 +228,8 @@ public class LocalizacaoG04VO implements Serializable
         NivelLocalizacaoG04VO nivel = null;
     	NivelLocalizacaoG04Home nvHome = new NivelLocalizacaoG04Home();
         // Six spaces of padding make substring(1,6), (3,6) and (4,6) safe for any code length,
-        // empty included. A null code is appended as the text "null" and takes the length 4
-        // branch.
-        String cd = this.getCd_localizacao()+"      ";//Completa com espacos.
+        // empty included. A null code counts as empty, so it has no level.
+        String cd = (this.getCd_localizacao() == null ? "" : this.getCd_localizacao())+"      ";//Completa com espacos.
         // Trim also drops leading spaces, while the substrings use the untrimmed text, so a
         // leading space shifts the positions tested.
         int lenCd = cd.trim().length();//len. cod. de localiz.
@@ -259,7 +258,7 @@ public class LocalizacaoG04VO implements Serializable
         { nivel = nvHome.findByPrimaryKey( 
             NivelLocalizacaoG04VO.NIVEL_EQUIPAMENTO ); }
         
-        // Null for codes of length 0, 2 or 5 and for longer codes that match no pattern, e.g.
+        // Null for a null code, for codes of length 0, 2 or 5 and for longer codes that match no pattern, e.g.
         // "AB", "ABCDE".
         return nivel;
     }

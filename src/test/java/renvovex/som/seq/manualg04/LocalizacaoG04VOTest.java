@@ -34,6 +34,7 @@ public class LocalizacaoG04VOTest {
 		assertEquals("Equipo", nivel("ABCDEF").getDescrNivel_E());
 		assertNull(nivel("AB"));
 		assertNull(nivel("ABCDE"));
+		assertNull(nivel(null));
 		assertNull(new NivelLocalizacaoG04Home().findByPrimaryKey(5));
 	}
 }
