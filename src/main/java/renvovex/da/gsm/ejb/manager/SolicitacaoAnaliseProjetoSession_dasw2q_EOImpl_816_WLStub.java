@@ -152,11 +152,9 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			args[0] = vo;
 			args[1] = anexoAnaliseProjetoVO;
 
-			Object retVal = remoteRef.invoke(null, descAddAnexo, args, methods[0]);
-
 			// A null result passes through the cast. A result of another type throws
 			// ClassCastException, which the RuntimeException handler rethrows unchanged.
-			return (SolicitacaoAnaliseProjetoVO)retVal;
+			return (SolicitacaoAnaliseProjetoVO)remoteRef.invoke(null, descAddAnexo, args, methods[0]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -193,9 +191,7 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			Object[] args = new Object[1];
 			args[0] = vo;
 
-			Object retVal = remoteRef.invoke(null, descAtualizar, args, methods[1]);
-
-			return (SolicitacaoAnaliseProjetoVO)retVal;
+			return (SolicitacaoAnaliseProjetoVO)remoteRef.invoke(null, descAtualizar, args, methods[1]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -332,9 +328,7 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			args[3] = idPapel;
 			args[4] = idFuncao;
 
-			Object retVal = remoteRef.invoke(null, descEnviar, args, methods[5]);
-
-			return (SolicitacaoAnaliseProjetoVO)retVal;
+			return (SolicitacaoAnaliseProjetoVO)remoteRef.invoke(null, descEnviar, args, methods[5]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -369,9 +363,7 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			// An empty array, not null, is passed for a method without parameters.
 			Object[] args = new Object[0];
 
-			Object retVal = remoteRef.invoke(null, descGetEJBHome, args, methods[6]);
-
-			return (EJBHome)retVal;
+			return (EJBHome)remoteRef.invoke(null, descGetEJBHome, args, methods[6]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -397,9 +389,7 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 		{
 			Object[] args = new Object[0];
 
-			Object retVal = remoteRef.invoke(null, descGetHandle, args, methods[7]);
-
-			return (Handle)retVal;
+			return (Handle)remoteRef.invoke(null, descGetHandle, args, methods[7]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -425,9 +415,7 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 		{
 			Object[] args = new Object[0];
 
-			Object retVal = remoteRef.invoke(null, descGetPrimaryKey, args, methods[8]);
-
-			return (Object)retVal;
+			return remoteRef.invoke(null, descGetPrimaryKey, args, methods[8]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -454,11 +442,9 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			Object[] args = new Object[1];
 			args[0] = obj;
 
-			Object retVal = remoteRef.invoke(null, descIsIdentical, args, methods[9]);
-
 			// A null result throws NullPointerException on unboxing, and the RuntimeException
 			// handler rethrows it unchanged.
-			return ((Boolean)retVal).booleanValue();
+			return ((Boolean)remoteRef.invoke(null, descIsIdentical, args, methods[9])).booleanValue();
 		}
 		catch (java.lang.Error e)
 		{
@@ -489,11 +475,9 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			args[2] = idPapel;
 			args[3] = idFuncao;
 
-			Object retVal = remoteRef.invoke(null, descIsEditavel, args, methods[10]);
-
 			// Same unboxing as isIdentical: a null result surfaces as NullPointerException, not as
 			// false.
-			return ((Boolean)retVal).booleanValue();
+			return ((Boolean)remoteRef.invoke(null, descIsEditavel, args, methods[10])).booleanValue();
 		}
 		catch (java.lang.Error e)
 		{
@@ -526,11 +510,9 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			args[0] = solicitacaoAnaliseProjetoVO;
 			args[1] = idFuncao;
 
-			Object retVal = remoteRef.invoke(null, descObterListaAcoes, args, methods[11]);
-
 			// The array returned by the server is cast as a whole; a null result passes through as
 			// null.
-			return ((AcaoVO[])retVal);
+			return (AcaoVO[])remoteRef.invoke(null, descObterListaAcoes, args, methods[11]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -562,9 +544,7 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			Object[] args = new Object[1];
 			args[0] = vo;
 
-			Object retVal = remoteRef.invoke(null, descObterSolicitacao, args, methods[12]);
-
-			return (SolicitacaoAnaliseProjetoVO)retVal;
+			return (SolicitacaoAnaliseProjetoVO)remoteRef.invoke(null, descObterSolicitacao, args, methods[12]);
 		}
 		catch (java.lang.Error e)
 		{
@@ -597,9 +577,7 @@ public final class SolicitacaoAnaliseProjetoSession_dasw2q_EOImpl_816_WLStub ext
 			args[0] = vo;
 			args[1] = anexoAnaliseProjetoVO;
 
-			Object retVal = remoteRef.invoke(null, descObterAnexo, args, methods[13]);
-
-			return (AnexoAnaliseProjetoVO)retVal;
+			return (AnexoAnaliseProjetoVO)remoteRef.invoke(null, descObterAnexo, args, methods[13]);
 		}
 		catch (java.lang.Error e)
 		{

@@ -431,7 +431,7 @@ public final class SolicitacaoEquipamentoSession_vrn674_EOImpl_816_WLStub extend
     public Object getPrimaryKey() throws RemoteException {
         try {
             Object args[] = new Object[0];
-            return (Object) remoteRef.invoke(null, mdGetPrimaryKey, args, methods[13]);
+            return remoteRef.invoke(null, mdGetPrimaryKey, args, methods[13]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeexception) {

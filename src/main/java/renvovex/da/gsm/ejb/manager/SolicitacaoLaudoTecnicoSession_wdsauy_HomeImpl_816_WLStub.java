@@ -58,8 +58,6 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 			return;
 		}
 
-		weblogic.rmi.internal.MethodDescriptor md;
-
 		// Every stub method pairs methodDescriptorN with methods[N], so the order returned here
 		// decides which remote method each stub call reaches; for example allocateEJBObject() uses
 		// index 0 and create() uses index 2. If fewer than ten methods come back, the indexing
@@ -67,26 +65,16 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 		methods = weblogic.rmi.utils.Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
 		// The home interface class is loaded on first need, and the same Class is reused for all
 		// ten descriptors.
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[0], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor0 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[1], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor1 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[2], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor2 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[3], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor3 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[4], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor4 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[5], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor5 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[6], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor6 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[7], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor7 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[8], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor8 = md;
-		md = new weblogic.rmi.internal.MethodDescriptor(methods[9], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
-		methodDescriptor9 = md;
+		methodDescriptor0 = new weblogic.rmi.internal.MethodDescriptor(methods[0], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor1 = new weblogic.rmi.internal.MethodDescriptor(methods[1], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor2 = new weblogic.rmi.internal.MethodDescriptor(methods[2], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor3 = new weblogic.rmi.internal.MethodDescriptor(methods[3], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor4 = new weblogic.rmi.internal.MethodDescriptor(methods[4], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor5 = new weblogic.rmi.internal.MethodDescriptor(methods[5], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor6 = new weblogic.rmi.internal.MethodDescriptor(methods[6], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor7 = new weblogic.rmi.internal.MethodDescriptor(methods[7], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor8 = new weblogic.rmi.internal.MethodDescriptor(methods[8], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
+		methodDescriptor9 = new weblogic.rmi.internal.MethodDescriptor(methods[9], homeInterfaceClass == null ? (homeInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionHome")) : homeInterfaceClass, false, true, false, true, 0);
 
 		// Set only after all ten descriptors exist, so if loading fails part way the flag stays
 		// false and the next constructor retries the whole setup.
@@ -117,9 +105,7 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 			Object[] params = new Object[1];
 			params[0] = arg0;
 
-			Object retVal = (Object)remoteRef.invoke(null, methodDescriptor1, params, methods[1]);
-
-			return (javax.ejb.EJBObject)retVal;
+			return (javax.ejb.EJBObject)remoteRef.invoke(null, methodDescriptor1, params, methods[1]);
 		} catch(java.lang.Error e) {
 			throw e;
 		} catch(java.lang.RuntimeException e) {
@@ -140,9 +126,7 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 		try {
 			Object[] params = new Object[0];
 
-			Object retVal = (Object)remoteRef.invoke(null, methodDescriptor0, params, methods[0]);
-
-			return (javax.ejb.EJBObject)retVal;
+			return (javax.ejb.EJBObject)remoteRef.invoke(null, methodDescriptor0, params, methods[0]);
 		} catch(java.lang.Error e) {
 			throw e;
 		} catch(java.lang.RuntimeException e) {
@@ -206,9 +190,7 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 		try {
 			Object[] params = new Object[0];
 
-			Object retVal = (Object)remoteRef.invoke(null, methodDescriptor3, params, methods[3]);
-
-			return (javax.ejb.EJBMetaData)retVal;
+			return (javax.ejb.EJBMetaData)remoteRef.invoke(null, methodDescriptor3, params, methods[3]);
 		} catch(java.lang.Error e) {
 			throw e;
 		} catch(java.lang.RuntimeException e) {
@@ -226,9 +208,7 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 		try {
 			Object[] params = new Object[0];
 
-			Object retVal = (Object)remoteRef.invoke(null, methodDescriptor4, params, methods[4]);
-
-			return (javax.ejb.HomeHandle)retVal;
+			return (javax.ejb.HomeHandle)remoteRef.invoke(null, methodDescriptor4, params, methods[4]);
 		} catch(java.lang.Error e) {
 			throw e;
 		} catch(java.lang.RuntimeException e) {
@@ -265,11 +245,9 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 		try {
 			Object[] params = new Object[0];
 
-			Object retVal = (Object)remoteRef.invoke(null, methodDescriptor9, params, methods[9]);
-
 			// A null or non-Boolean result fails here with NullPointerException or
 			// ClassCastException, and the RuntimeException clause rethrows that unchanged.
-			return ((Boolean)retVal).booleanValue();
+			return ((Boolean)remoteRef.invoke(null, methodDescriptor9, params, methods[9])).booleanValue();
 		} catch(java.lang.Error e) {
 			throw e;
 		} catch(java.lang.RuntimeException e) {
@@ -287,9 +265,7 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 		try {
 			Object[] params = new Object[0];
 
-			Object retVal = (Object)remoteRef.invoke(null, methodDescriptor5, params, methods[5]);
-
-			return (String)retVal;
+			return (String)remoteRef.invoke(null, methodDescriptor5, params, methods[5]);
 		} catch(java.lang.Error e) {
 			throw e;
 		} catch(java.lang.RuntimeException e) {
@@ -307,9 +283,7 @@ public final class SolicitacaoLaudoTecnicoSession_wdsauy_HomeImpl_816_WLStub
 		try {
 			Object[] params = new Object[0];
 
-			Object retVal = (Object)remoteRef.invoke(null, methodDescriptor2, params, methods[2]);
-
-			return (renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionRemote)retVal;
+			return (renvovex.da.gsm.ejb.manager.SolicitacaoLaudoTecnicoSessionRemote)remoteRef.invoke(null, methodDescriptor2, params, methods[2]);
 		} catch(java.lang.Error e) {
 			throw e;
 		} catch(java.lang.RuntimeException e) {

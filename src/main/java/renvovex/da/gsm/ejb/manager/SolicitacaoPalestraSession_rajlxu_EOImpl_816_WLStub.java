@@ -331,8 +331,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         // The Object cast does nothing and only mirrors the pattern used by the other methods.
-         return (Object)this.remoteReference.invoke(null, remoDescriptor11, args, remoteMethods[11]);
+         return this.remoteReference.invoke(null, remoDescriptor11, args, remoteMethods[11]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {

@@ -159,7 +159,7 @@ public final class SolicitacaoPerfilProfissiograficoSession_fbkaqc_EOImpl_816_WL
         throws RemoteException {
         try {
             Object[] arguments = new Object[0];
-            return (Object)remoteRef.invoke(null, getPrimaryKeyDescriptor, arguments, methods[8]);
+            return remoteRef.invoke(null, getPrimaryKeyDescriptor, arguments, methods[8]);
         } catch (Error e) {
             throw e;
         } catch (RuntimeException e) {

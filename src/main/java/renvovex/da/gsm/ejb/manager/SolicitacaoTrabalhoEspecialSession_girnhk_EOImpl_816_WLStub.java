@@ -212,11 +212,10 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = solicitacao;
             args[1] = anexo;
-            Object result = this.remoteRef.invoke(null, descAddAnexo,
-                    args, methods[0]);
             // A result of any other type raises ClassCastException, which the RuntimeException
             // clause passes out unchanged. A null result passes the cast.
-            return (SolicitacaoTrabalhoEspecialVO) result;
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descAddAnexo,
+                    args, methods[0]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -242,9 +241,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = atividade;
             args[1] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descAddAtividade,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descAddAtividade,
                     args, methods[1]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -269,9 +267,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = epi;
             args[1] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descAddEpi,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descAddEpi,
                     args, methods[2]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -295,9 +292,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
         try {
             Object[] args = new Object[1];
             args[0] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descAtualizar,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descAtualizar,
                     args, methods[3]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -319,9 +315,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = atividade;
             args[1] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descAtualizarAtividade,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descAtualizarAtividade,
                     args, methods[4]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -342,9 +337,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = epi;
             args[1] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descAtualizarEpi,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descAtualizarEpi,
                     args, methods[5]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -371,9 +365,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             args[0] = primeiroEpi;
             args[1] = segundoEpi;
             args[2] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descAtualizarEpiChaves,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descAtualizarEpiChaves,
                     args, methods[6]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -424,9 +417,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = atividade;
             args[1] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descDelAtividade,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descDelAtividade,
                     args, methods[8]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -447,9 +439,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = epi;
             args[1] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descDelEpi,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descDelEpi,
                     args, methods[9]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -503,9 +494,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             args[2] = colaborador;
             args[3] = primeirosCodigos;
             args[4] = segundosCodigos;
-            Object result = this.remoteRef.invoke(null, descEnviar, args,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descEnviar, args,
                     methods[11]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -528,9 +518,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             // An empty array, not null, is passed for methods without parameters. This keeps every
             // call in the same shape.
             Object[] args = new Object[0];
-            Object result = this.remoteRef.invoke(null, descGetEJBHome,
+            return (EJBHome) this.remoteRef.invoke(null, descGetEJBHome,
                     args, methods[12]);
-            return (EJBHome) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -549,9 +538,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
     public Handle getHandle() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            Object result = this.remoteRef.invoke(null, descGetHandle,
+            return (Handle) this.remoteRef.invoke(null, descGetHandle,
                     args, methods[13]);
-            return (Handle) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -570,9 +558,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
     public Object getPrimaryKey() throws RemoteException {
         try {
             Object[] args = new Object[0];
-            Object result = this.remoteRef.invoke(null, descGetPrimaryKey,
+            return this.remoteRef.invoke(null, descGetPrimaryKey,
                     args, methods[14]);
-            return result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -592,9 +579,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
         try {
             Object[] args = new Object[1];
             args[0] = ejbObject;
-            Object result = this.remoteRef.invoke(null, descIsIdentical,
-                    args, methods[15]);
-            return ((Boolean) result).booleanValue();
+            return ((Boolean) this.remoteRef.invoke(null, descIsIdentical,
+                    args, methods[15])).booleanValue();
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -619,9 +605,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             args[1] = colaborador;
             args[2] = primeirosCodigos;
             args[3] = segundosCodigos;
-            Object result = this.remoteRef.invoke(null, descIsSolicitacaoEditavel,
-                    args, methods[16]);
-            return ((Boolean) result).booleanValue();
+            return ((Boolean) this.remoteRef.invoke(null, descIsSolicitacaoEditavel,
+                    args, methods[16])).booleanValue();
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -645,9 +630,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = solicitacao;
             args[1] = perfis;
-            Object result = this.remoteRef.invoke(null, descObterListaAcoes,
+            return (AcaoVO[]) this.remoteRef.invoke(null, descObterListaAcoes,
                     args, methods[17]);
-            return (AcaoVO[]) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -671,9 +655,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
         try {
             Object[] args = new Object[1];
             args[0] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descObterSolicitacao,
+            return (SolicitacaoTrabalhoEspecialVO) this.remoteRef.invoke(null, descObterSolicitacao,
                     args, methods[18]);
-            return (SolicitacaoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -694,9 +677,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = solicitacao;
             args[1] = anexo;
-            Object result = this.remoteRef.invoke(null, descObterAnexo,
+            return (AnexoTrabalhoEspecialVO) this.remoteRef.invoke(null, descObterAnexo,
                     args, methods[19]);
-            return (AnexoTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -719,9 +701,8 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
         try {
             Object[] args = new Object[1];
             args[0] = atividade;
-            Object result = this.remoteRef.invoke(null, descObterAtividade,
+            return (AtividadeTrabalhoEspecialVO) this.remoteRef.invoke(null, descObterAtividade,
                     args, methods[20]);
-            return (AtividadeTrabalhoEspecialVO) result;
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {
@@ -745,8 +726,7 @@ public final class SolicitacaoTrabalhoEspecialSession_girnhk_EOImpl_816_WLStub e
             Object[] args = new Object[2];
             args[0] = epi;
             args[1] = solicitacao;
-            Object result = this.remoteRef.invoke(null, descObterEpi, args, methods[21]);
-            return (EpiTrabalhoEspecialVO) result;
+            return (EpiTrabalhoEspecialVO) this.remoteRef.invoke(null, descObterEpi, args, methods[21]);
         } catch (Error error) {
             throw error;
         } catch (RuntimeException runtimeException) {

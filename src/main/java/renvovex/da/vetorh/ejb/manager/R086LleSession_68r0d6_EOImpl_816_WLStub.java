@@ -140,7 +140,7 @@ public final class R086LleSession_68r0d6_EOImpl_816_WLStub extends Stub implemen
   public Object getPrimaryKey() throws RemoteException{  
     try {
       Object[] __serviceParams = new Object[0];  
-      return (Object) remoteRef.invoke(null, md_getPrimaryKey, __serviceParams, methods[2]); 
+      return remoteRef.invoke(null, md_getPrimaryKey, __serviceParams, methods[2]); 
     } catch (Error e) {
         throw e;
     } catch (RuntimeException e) {

@@ -88,14 +88,12 @@ public final class R100MebSession_tsbo5y_HomeImpl_816_WLStub
       // Later constructions return here and reuse the descriptors already built.
       if (initialized) return;
 
-      Class[] classLoaderArray = null;
-
       // Interfaces are resolved through the stub's own class loader, so methods matches the
       // interfaces that loader sees.
-      classLoaderArray = stubInfo.getInterfaces(stubInfo.getClassLoader());
+      Class[] interfaces = stubInfo.getInterfaces(stubInfo.getClassLoader());
       // Ten entries are read below. A shorter array throws ArrayIndexOutOfBoundsException before
       // initialized is set.
-      methods = Utilities.getRemoteRMIMethods(classLoaderArray);
+      methods = Utilities.getRemoteRMIMethods(interfaces);
 
       // initialize RuntimeMethodDescriptors...
 
