@@ -32,27 +32,27 @@ import weblogic.rmi.utils.Utilities;
  */
 public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends Stub implements StubInfoIntf, SolicitacaoPalestraSessionRemote, EJBObject, BaseEJBObjectIntf {
    private final RemoteReference remoteReference;
-   private static RuntimeMethodDescriptor remoDescriptor4;
+   private static RuntimeMethodDescriptor descriptor4;
    private static Class remoteInterfaceClass;
-   private static RuntimeMethodDescriptor remoDescriptor13;
-   private static RuntimeMethodDescriptor remoDescriptor12;
-   private static RuntimeMethodDescriptor remoDescriptor0;
-   private static RuntimeMethodDescriptor remoDescriptor16;
-   private static RuntimeMethodDescriptor remoDescriptor5;
-   private static RuntimeMethodDescriptor remoDescriptor6;
-   private static RuntimeMethodDescriptor remoDescriptor2;
+   private static RuntimeMethodDescriptor descriptor13;
+   private static RuntimeMethodDescriptor descriptor12;
+   private static RuntimeMethodDescriptor descriptor0;
+   private static RuntimeMethodDescriptor descriptor16;
+   private static RuntimeMethodDescriptor descriptor5;
+   private static RuntimeMethodDescriptor descriptor6;
+   private static RuntimeMethodDescriptor descriptor2;
    private static Method[] remoteMethods;
-   private static RuntimeMethodDescriptor remoDescriptor1;
-   private static RuntimeMethodDescriptor remoDescriptor15;
-   private static RuntimeMethodDescriptor remoDescriptor10;
-   private static RuntimeMethodDescriptor remoDescriptor9;
-   private static RuntimeMethodDescriptor remoDescriptor3;
+   private static RuntimeMethodDescriptor descriptor1;
+   private static RuntimeMethodDescriptor descriptor15;
+   private static RuntimeMethodDescriptor descriptor10;
+   private static RuntimeMethodDescriptor descriptor9;
+   private static RuntimeMethodDescriptor descriptor3;
    private static boolean initialized;
-   private static RuntimeMethodDescriptor remoDescriptor8;
+   private static RuntimeMethodDescriptor descriptor8;
    private final StubInfo stubinfo;
-   private static RuntimeMethodDescriptor remoDescriptor11;
-   private static RuntimeMethodDescriptor remoDescriptor7;
-   private static RuntimeMethodDescriptor remoDescriptor14;
+   private static RuntimeMethodDescriptor descriptor11;
+   private static RuntimeMethodDescriptor descriptor7;
+   private static RuntimeMethodDescriptor descriptor14;
 
    /**
     * The stub info supplies both the remote reference and the class loader that resolves the
@@ -82,28 +82,28 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
       // if their StubInfo carries a different class loader.
       if (!initialized) {
          // Each business method below hard-codes an index into this array. If the remote interface
-         // gains, loses or renames a method, every index and its matching remoDescriptor must be
+         // gains, loses or renames a method, every index and its matching descriptor must be
          // rechecked against the new array.
          remoteMethods = Utilities.getRemoteRMIMethods(info.getInterfaces(info.getClassLoader()));
          // The interface class is loaded on the first line that finds it null and is reused by the
          // remaining sixteen descriptors.
-         remoDescriptor0 = new MethodDescriptor(remoteMethods[0], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor1 = new MethodDescriptor(remoteMethods[1], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor2 = new MethodDescriptor(remoteMethods[2], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor3 = new MethodDescriptor(remoteMethods[3], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor4 = new MethodDescriptor(remoteMethods[4], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor5 = new MethodDescriptor(remoteMethods[5], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor6 = new MethodDescriptor(remoteMethods[6], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor7 = new MethodDescriptor(remoteMethods[7], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor8 = new MethodDescriptor(remoteMethods[8], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor9 = new MethodDescriptor(remoteMethods[9], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor10 = new MethodDescriptor(remoteMethods[10], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor11 = new MethodDescriptor(remoteMethods[11], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor12 = new MethodDescriptor(remoteMethods[12], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor13 = new MethodDescriptor(remoteMethods[13], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor14 = new MethodDescriptor(remoteMethods[14], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor15 = new MethodDescriptor(remoteMethods[15], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-         remoDescriptor16 = new MethodDescriptor(remoteMethods[16], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor0 = new MethodDescriptor(remoteMethods[0], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor1 = new MethodDescriptor(remoteMethods[1], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor2 = new MethodDescriptor(remoteMethods[2], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor3 = new MethodDescriptor(remoteMethods[3], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor4 = new MethodDescriptor(remoteMethods[4], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor5 = new MethodDescriptor(remoteMethods[5], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor6 = new MethodDescriptor(remoteMethods[6], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor7 = new MethodDescriptor(remoteMethods[7], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor8 = new MethodDescriptor(remoteMethods[8], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor9 = new MethodDescriptor(remoteMethods[9], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor10 = new MethodDescriptor(remoteMethods[10], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor11 = new MethodDescriptor(remoteMethods[11], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor12 = new MethodDescriptor(remoteMethods[12], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor13 = new MethodDescriptor(remoteMethods[13], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor14 = new MethodDescriptor(remoteMethods[14], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor15 = new MethodDescriptor(remoteMethods[15], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+         descriptor16 = new MethodDescriptor(remoteMethods[16], remoteInterfaceClass == null ? (remoteInterfaceClass = loadClass("renvovex.da.gsm.ejb.manager.SolicitacaoPalestraSessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
          // This is set only after all seventeen descriptors are assigned. A failure partway
          // through leaves it false, so the next constructor retries the whole table.
          initialized = true;
@@ -134,7 +134,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
          // The arguments go in the declared parameter order. The remote side receives them
          // positionally, so reordering here would mismatch the types.
          Object[] args = new Object[]{solicitacao, participante, codigo};
-         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, remoDescriptor0, args, remoteMethods[0]);
+         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, descriptor0, args, remoteMethods[0]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -153,7 +153,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public SolicitacaoPalestraVO addSolicitacaoPalestraTerceirizado(PalestraTerceirizadoVO terceirizado, Integer codigo) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{terceirizado, codigo};
-         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, remoDescriptor1, args, remoteMethods[1]);
+         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, descriptor1, args, remoteMethods[1]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -170,7 +170,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public SolicitacaoPalestraVO atualizarPalestraTerceirizado(PalestraTerceirizadoVO terceirizado, Integer codigo) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{terceirizado, codigo};
-         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, remoDescriptor2, args, remoteMethods[2]);
+         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, descriptor2, args, remoteMethods[2]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -187,7 +187,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public SolicitacaoPalestraVO atualizarParticipantePalestra(SolicitacaoPalestraVO solicitacao, ParticipanteVetorHVO participante, Integer codigo) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{solicitacao, participante, codigo};
-         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, remoDescriptor3, args, remoteMethods[3]);
+         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, descriptor3, args, remoteMethods[3]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -204,7 +204,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public SolicitacaoPalestraVO atualizarSolicitacaoPalestra(SolicitacaoPalestraVO solicitacao, Integer codigo) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{solicitacao, codigo};
-         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, remoDescriptor4, args, remoteMethods[4]);
+         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, descriptor4, args, remoteMethods[4]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -225,7 +225,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public void delSolicitacaoPalestraParticipante(ParticipanteVetorHVO participante, SolicitacaoPalestraVO solicitacao, Integer codigo) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{participante, solicitacao, codigo};
-         this.remoteReference.invoke(null, remoDescriptor5, args, remoteMethods[5]);
+         this.remoteReference.invoke(null, descriptor5, args, remoteMethods[5]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -242,7 +242,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public void delSolicitacaoPalestraTerceirizado(PalestraTerceirizadoVO terceirizado, Integer codigo) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{terceirizado, codigo};
-         this.remoteReference.invoke(null, remoDescriptor6, args, remoteMethods[6]);
+         this.remoteReference.invoke(null, descriptor6, args, remoteMethods[6]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public void eliminarSolicitacaoPalestra(SolicitacaoPalestraVO solicitacao) throws RemoteException, GSMException, RemoveException {
       try {
          Object[] args = new Object[]{solicitacao};
-         this.remoteReference.invoke(null, remoDescriptor7, args, remoteMethods[7]);
+         this.remoteReference.invoke(null, descriptor7, args, remoteMethods[7]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -281,7 +281,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public SolicitacaoPalestraVO enviarSolicitacaoPalestra(SolicitacaoPalestraVO solicitacao, HistoricoSolicitacaoPalestraVO historico, Integer codigo) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{solicitacao, historico, codigo};
-         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, remoDescriptor8, args, remoteMethods[8]);
+         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, descriptor8, args, remoteMethods[8]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -301,7 +301,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public EJBHome getEJBHome() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (EJBHome)this.remoteReference.invoke(null, remoDescriptor9, args, remoteMethods[9]);
+         return (EJBHome)this.remoteReference.invoke(null, descriptor9, args, remoteMethods[9]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -316,7 +316,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public Handle getHandle() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return (Handle)this.remoteReference.invoke(null, remoDescriptor10, args, remoteMethods[10]);
+         return (Handle)this.remoteReference.invoke(null, descriptor10, args, remoteMethods[10]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -331,7 +331,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public Object getPrimaryKey() throws RemoteException {
       try {
          Object[] args = new Object[0];
-         return this.remoteReference.invoke(null, remoDescriptor11, args, remoteMethods[11]);
+         return this.remoteReference.invoke(null, descriptor11, args, remoteMethods[11]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -352,7 +352,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
          Object[] args = new Object[]{other};
          // The other stub is sent as an argument, and the comparison happens on the remote side,
          // not locally.
-         return (Boolean)this.remoteReference.invoke(null, remoDescriptor12, args, remoteMethods[12]);
+         return (Boolean)this.remoteReference.invoke(null, descriptor12, args, remoteMethods[12]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -371,7 +371,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public AcaoVO[] obterListaAcoesPorPerfil(SolicitacaoPalestraVO solicitacao) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{solicitacao};
-         return (AcaoVO[])this.remoteReference.invoke(null, remoDescriptor13, args, remoteMethods[13]);
+         return (AcaoVO[])this.remoteReference.invoke(null, descriptor13, args, remoteMethods[13]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -392,7 +392,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public Integer[] obterListaStatusHistoricoSolicitacaoPalestraPorSolicitacaoPalestra(SolicitacaoPalestraVO solicitacao) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{solicitacao};
-         return (Integer[])this.remoteReference.invoke(null, remoDescriptor14, args, remoteMethods[14]);
+         return (Integer[])this.remoteReference.invoke(null, descriptor14, args, remoteMethods[14]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -409,7 +409,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public SolicitacaoPalestraVO obterSolicitacaoPalestra(SolicitacaoPalestraVO solicitacao) throws RemoteException, GSMException {
       try {
          Object[] args = new Object[]{solicitacao};
-         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, remoDescriptor15, args, remoteMethods[15]);
+         return (SolicitacaoPalestraVO)this.remoteReference.invoke(null, descriptor15, args, remoteMethods[15]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
@@ -430,7 +430,7 @@ public final class SolicitacaoPalestraSession_rajlxu_EOImpl_816_WLStub extends S
    public void remove() throws RemoteException, RemoveException {
       try {
          Object[] args = new Object[0];
-         this.remoteReference.invoke(null, remoDescriptor16, args, remoteMethods[16]);
+         this.remoteReference.invoke(null, descriptor16, args, remoteMethods[16]);
       } catch (Error e) {
          throw e;
       } catch (RuntimeException e) {
